@@ -1,0 +1,185 @@
+package net.mcreator.minecraftbutiamanomaly.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalDuckmanEntity;
+import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalSecretAgentEntity;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Per-tick procedure shared by the Duckman and SecretAgent entities. It updates their synced
+ * animation fields and, for entities in the mod:anomalies tag, randomly strikes nearby entities.
+ */
+public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
+	/**
+	 * The x, y and z arguments only centre the search box. The damage source built below carries a
+	 * damage type but no attacking entity.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Any state other than idle, including an aim_forward left from the previous tick, is
+		// rewritten to walking. Idle stays idle, so this toggle never moves a Duckman back to
+		// idle.
+		if (!(entity instanceof AnimalHospitalDuckmanEntity _datEntS ? (String) _datEntS.m_20088_().m_135370_(AnimalHospitalDuckmanEntity.DATA_Animation) : "").equals("idle")) {
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
+				boolean _dataValue = true;
+				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
+				String _dataValue = "walking";
+				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+		} else {
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
+				boolean _dataValue = false;
+				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
+				String _dataValue = "idle";
+				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+		}
+		// For a non-SecretAgent the read yields "", which never equals idle. This branch is then
+		// taken, but its instanceof guards skip both writes, so at most one of the two toggles
+		// writes.
+		if (!(entity instanceof AnimalHospitalSecretAgentEntity _datEntS1 ? (String) _datEntS1.m_20088_().m_135370_(AnimalHospitalSecretAgentEntity.DATA_Animation) : "").equals("idle")) {
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
+				boolean _dataValue = true;
+				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalSecretAgentEntity.DATA_Animation;
+				String _dataValue = "walking";
+				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+		} else {
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
+				boolean _dataValue = false;
+				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+			{
+				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalSecretAgentEntity.DATA_Animation;
+				String _dataValue = "idle";
+				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
+					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+		}
+		// The tag test applies to any entity type, not only the two classes above, so a tagged
+		// entity of another class still strikes without any animation write.
+		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mod:anomalies"))))) {
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				// The box grows by 2.0 on every side: a centre of (10, 64, 10) gives (8, 62, 8) to
+				// (12, 66, 12). The predicate accepts everything, so the calling entity is listed
+				// too when its box overlaps.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				// The list is ordered nearest first by squared distance. The entity turns to face
+				// every hit, so it ends the pass facing the last, farthest one struck.
+				for (Entity entityiterator : _entfound) {
+					// Each listed entity rolls on its own. With 5 in the box, the chance of at
+					// least one hit this pass is 1 - 0.9^5, about 41%.
+					if (Math.random() < 0.1) {
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+								new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())));
+						{
+							net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
+							boolean _dataValue = true;
+							if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
+								_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+						}
+						{
+							net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
+							// This overrides the walking written above for the rest of this tick.
+							// The toggle at the top turns it back to walking on the next tick.
+							String _dataValue = "aim_forward";
+							if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)
+								_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+						}
+						// The particle spawns 1.2 above the target's feet with speed (0, 1, 0).
+						world.m_7106_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.2), (entityiterator.m_20189_()), 0.0, 1.0, 0.0);
+						entityiterator.m_6469_(
+								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+								1.0F);
+					}
+				}
+			}
+		} else {
+			{
+				// For an untagged Duckman, the flag is forced false after the toggle may have set
+				// it true, while DATA_Animation keeps the value the toggle wrote.
+				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
+				boolean _dataValue = false;
+				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+		}
+		// This is a second, independent pass with fresh rolls, and it damages targets whatever the
+		// entity's class. A given neighbour is hit at least once per tick with chance 1 - 0.9^2 =
+		// 19%.
+		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mod:anomalies"))))) {
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					if (Math.random() < 0.1) {
+						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+								new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())));
+						{
+							net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
+							boolean _dataValue = true;
+							if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
+								_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+						}
+						{
+							net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalSecretAgentEntity.DATA_Animation;
+							// As in the first pass, this lasts only until the next tick's toggle
+							// rewrites it to walking.
+							String _dataValue = "aim_forward";
+							if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
+								_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+						}
+						world.m_7106_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.2), (entityiterator.m_20189_()), 0.0, 1.0, 0.0);
+						entityiterator.m_6469_(
+								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+								1.0F);
+					}
+				}
+			}
+		} else {
+			{
+				// The same flag override applies to an untagged SecretAgent.
+				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
+				boolean _dataValue = false;
+				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
+					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.minecraftbutiamanomaly.procedures;
+
+/**
+ * Takes no arguments and has an empty body, so calling it changes nothing.
+ */
+public class AnimalHospitalBunnyOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
