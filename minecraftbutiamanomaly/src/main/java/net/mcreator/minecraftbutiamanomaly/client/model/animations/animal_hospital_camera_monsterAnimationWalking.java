@@ -1,0 +1,8 @@
+// Blank placeholder animation: no keyframes, until the art for it exists.
+package net.mcreator.minecraftbutiamanomaly.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class animal_hospital_camera_monsterAnimationWalking {
+	public static final AnimationDefinition walking = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,10 @@
+package net.mcreator.minecraftbutiamanomaly.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodSyringeItem extends Item {
+	public BloodSyringeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

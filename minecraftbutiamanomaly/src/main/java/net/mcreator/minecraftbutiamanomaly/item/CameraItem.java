@@ -1,0 +1,10 @@
+package net.mcreator.minecraftbutiamanomaly.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CameraItem extends Item {
+	public CameraItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+
+	public CommandContext(S source, String input) {
+		this.source = source;
+		this.input = input;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}

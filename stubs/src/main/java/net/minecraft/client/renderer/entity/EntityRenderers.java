@@ -1,0 +1,29 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+	public static <T extends Entity> void register(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(entityType, provider);
+	}
+
+	public static Map<EntityType<?>, EntityRenderer<?>> createEntityRenderers(EntityRendererProvider.Context context) {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+		PROVIDERS.forEach((entityType, provider) -> {
+			try {
+				renderers.put(entityType, provider.create(context));
+			} catch (Exception e) {
+				throw new IllegalArgumentException("Failed to create the renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(entityType), e);
+			}
+		});
+		return renderers;
+	}
+}

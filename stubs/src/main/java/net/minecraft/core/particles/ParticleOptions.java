@@ -1,0 +1,6 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamDecoder<I, T> {
+	T decode(I buffer);
+}

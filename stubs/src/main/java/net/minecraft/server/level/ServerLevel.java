@@ -1,0 +1,78 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private int nextEntityId = 1;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	@Override
+	public List<ServerPlayer> players() {
+		return players;
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return entities;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		entity.setId(nextEntityId++);
+		entities.add(entity);
+		return true;
+	}
+
+	public void addNewPlayer(ServerPlayer player) {
+		addFreshEntity(player);
+		players.add(player);
+	}
+
+	public void tick(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (!entity.isRemoved()) {
+				entity.tickCount++;
+				entity.tick();
+			}
+		}
+		entities.removeIf(Entity::isRemoved);
+		players.removeIf(Entity::isRemoved);
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
+		record("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()) + " at " + coordinates(posX, posY, posZ) + " x" + particleCount);
+		return players.size();
+	}
+}

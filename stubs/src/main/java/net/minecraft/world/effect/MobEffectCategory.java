@@ -1,0 +1,8 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL,
+	HARMFUL,
+	NEUTRAL
+}

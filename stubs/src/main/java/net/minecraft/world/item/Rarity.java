@@ -1,0 +1,9 @@
+// Stand-in for the game's class, so the mod runs without Minecraft (see README).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}
