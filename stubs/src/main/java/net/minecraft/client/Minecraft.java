@@ -114,8 +114,10 @@ public class Minecraft {
 		this.particleEngine.tick();
 	}
 
-	public void renderGui() {
-		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(GUI_WIDTH, GUI_HEIGHT)));
+	public GuiGraphics renderGui() {
+		GuiGraphics guiGraphics = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
+		return guiGraphics;
 	}
 
 	public void setScreen(@Nullable Screen screen) {
