@@ -4,7 +4,6 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class CommandDispatcher<S> {
@@ -21,10 +20,10 @@ public class CommandDispatcher<S> {
 		for (String word : input.trim().split("\\s+")) {
 			node = node.getChild(word);
 			if (node == null)
-				throw new SimpleCommandExceptionType(new LiteralMessage("Unknown command")).create();
+				throw new CommandSyntaxException("Unknown command");
 		}
 		if (node == root || node.getCommand() == null)
-			throw new SimpleCommandExceptionType(new LiteralMessage("Unknown command")).create();
+			throw new CommandSyntaxException("Unknown command");
 		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

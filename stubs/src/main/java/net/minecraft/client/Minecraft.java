@@ -15,6 +15,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -125,6 +126,13 @@ public class Minecraft {
 		if (screen != null) {
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 			System.out.println("[" + this.player.getName().getString() + "] opened " + screen.getTitle().getString());
+			if (screen instanceof MenuAccess<?> access) {
+				List<String> slots = new ArrayList<>();
+				for (int i = 0; i < access.getMenu().slots.size(); i++)
+					if (access.getMenu().slots.get(i).hasItem())
+						slots.add("slot " + i + ": " + access.getMenu().slots.get(i).getItem());
+				System.out.println("  " + access.getMenu().slots.size() + " slots" + (slots.isEmpty() ? "" : "; " + String.join(", ", slots)));
+			}
 		}
 	}
 }

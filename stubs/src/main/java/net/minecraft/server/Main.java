@@ -35,6 +35,11 @@ public class Main {
 			"net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.item.CreativeModeTabs");
 	private static MinecraftServer server;
 
+	static {
+		// The event bus logs through the log4j API; its simple logger needs no logging library
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static void main(String[] args) throws IOException {
 		MinecraftServer server = boot();
 		BufferedReader console = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

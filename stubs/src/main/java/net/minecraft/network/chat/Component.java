@@ -1,10 +1,7 @@
 // Stand-in for the game's class, so the mod runs without Minecraft (see README).
 package net.minecraft.network.chat;
 
-import com.mojang.brigadier.Message;
-
-public interface Component extends Message {
-	@Override
+public interface Component {
 	String getString();
 
 	static MutableComponent literal(String text) {

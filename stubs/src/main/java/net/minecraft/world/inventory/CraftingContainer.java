@@ -4,7 +4,4 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 
 public interface CraftingContainer extends Container {
-	int getWidth();
-
-	int getHeight();
 }

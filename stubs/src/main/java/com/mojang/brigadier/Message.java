@@ -1,6 +1,0 @@
-// Stand-in for the game's class, so the mod runs without Minecraft (see README).
-package com.mojang.brigadier;
-
-public interface Message {
-	String getString();
-}
