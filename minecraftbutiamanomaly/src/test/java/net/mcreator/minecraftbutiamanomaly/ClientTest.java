@@ -10,6 +10,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.minecraftbutiamanomaly.client.particle.ElectricShock1Particle;
 import net.mcreator.minecraftbutiamanomaly.client.particle.ElectricShockParticle;
 import net.mcreator.minecraftbutiamanomaly.client.particle.SlimeBubbleParticle;
+import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalBunny3Entity;
 import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalBunnyEntity;
 import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalDeerEntity;
 import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalNurseEntity;
@@ -56,6 +57,13 @@ class ClientTest {
 		assertTrue(((AnimalHospitalNurseEntity) client(nurse)).animationState0.isStarted());
 		assertTrue(((AnimalHospitalBunnyEntity) client(bunny)).animationState0.isStarted());
 		assertTrue(((AnimalHospitalDeerEntity) client(deer)).animationState2.isStarted());
+		// The stalker watches only with a block of minecraft:blocks two above it (the test data tags the coffee machine)
+		AnimalHospitalBunny3Entity stalker = Game.summon("animal_hospital_bunny_3", 15, 64, 0);
+		stalker.getEntityData().set(AnimalHospitalBunny3Entity.DATA_Animation, "watching");
+		Game.run("tick");
+		assertFalse(((AnimalHospitalBunny3Entity) client(stalker)).animationState2.isStarted());
+		Game.run("setblock 15 66 0 coffee_machine", "tick");
+		assertTrue(((AnimalHospitalBunny3Entity) client(stalker)).animationState2.isStarted());
 		bunny.setDeltaMovement(new Vec3(0.1, 0, 0));
 		Game.run("tick 100");
 		assertFalse(((AnimalHospitalBunnyEntity) client(bunny)).animationState0.isStarted());

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.minecraftbutiamanomaly.network.MinecraftButIAmAnomalyModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
@@ -46,5 +47,12 @@ class EnergyTest {
 		Game.vars(alex).energyActual = 50;
 		Game.run("tick");
 		assertFalse(Game.vars(alex).is_tired);
+		// Exactly 0 while not yet tired, with the timer at 0, starts over at 100
+		Game.vars(alex).energyActual = 0;
+		Game.run("stand Alex", "tick");
+		assertEquals(100, energy());
+		// The world's timer reaches the client's copy through its sync message
+		Game.run("walk Alex", "tick 7");
+		assertEquals(7, MinecraftButIAmAnomalyModVariables.MapVariables.get(Minecraft.getInstance().level).tired_timer);
 	}
 }

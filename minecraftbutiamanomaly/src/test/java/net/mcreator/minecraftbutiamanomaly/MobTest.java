@@ -74,15 +74,21 @@ class MobTest {
 		Entity slime = Game.summon("animal_hospital_slime_monster", -30.5, 64, -30.5);
 		slime.setOnGround(false);
 		Game.run("tick 1500");
+		assertEquals(0, slimeDrops());
 		slime.setOnGround(true);
-		List<BlockPos> drops = new ArrayList<>();
 		Game.run("tick 1500");
+		assertTrue(slimeDrops() > 1);
+	}
+
+	// Slime drops within 5 blocks of the slime monster at -30.5 64 -30.5, on the ground or one up
+	private static int slimeDrops() {
+		int drops = 0;
 		for (int x = -36; x <= -25; x++)
 			for (int z = -36; z <= -25; z++)
 				for (int y = 64; y <= 65; y++)
 					if (Game.LEVEL.getBlockState(new BlockPos(x, y, z)).getBlock() == MinecraftButIAmAnomalyModBlocks.SLIME_DROP.get())
-						drops.add(new BlockPos(x, y, z));
-		assertTrue(drops.size() > 1, drops.toString());
+						drops++;
+		return drops;
 	}
 
 	@Test

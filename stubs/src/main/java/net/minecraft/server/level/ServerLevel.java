@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -12,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -46,6 +49,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public Iterable<Entity> getAllEntities() {
 		return entities;
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		boolean changed = super.setBlock(pos, state, flags);
+		// The block update the client's level gets in a single-player game
+		Minecraft client = Minecraft.getInstance();
+		if (changed && client != null && client.level != null)
+			client.level.setBlock(pos, state, flags);
+		return changed;
 	}
 
 	@Override
