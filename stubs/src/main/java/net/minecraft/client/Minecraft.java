@@ -58,7 +58,7 @@ public class Minecraft {
 		MenuScreens.init(modBus);
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		layerDefinitions.forEach((layer, definition) -> roots.put(layer, definition.get()));
-		this.entityRenderDispatcher = new EntityRenderDispatcher(this.font, new EntityModelSet(roots));
+		this.entityRenderDispatcher = new EntityRenderDispatcher(new EntityModelSet(roots));
 		this.entityRenderDispatcher.reload();
 	}
 
@@ -74,11 +74,6 @@ public class Minecraft {
 		this.singleplayerServer = singleplayerServer;
 		this.level = new ClientLevel(Level.OVERWORLD);
 		this.particleEngine.setLevel(this.level);
-	}
-
-	@Nullable
-	public MinecraftServer getSingleplayerServer() {
-		return this.singleplayerServer;
 	}
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {

@@ -47,7 +47,6 @@ public class MinecraftServer implements CommandSource {
 	private final ServerLevel overworld;
 	private final PlayerList playerList = new PlayerList();
 	private final Commands commands = new Commands();
-	private int tickCount;
 
 	public MinecraftServer() {
 		overworld = new ServerLevel(this, Level.OVERWORLD);
@@ -71,12 +70,7 @@ public class MinecraftServer implements CommandSource {
 		return commands;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

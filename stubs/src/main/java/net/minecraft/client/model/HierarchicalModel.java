@@ -21,7 +21,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	public abstract ModelPart root();
 
 	protected void animate(AnimationState animationState, AnimationDefinition animationDefinition, float ageInTicks, float speed) {
-		animationState.updateTime(ageInTicks, speed);
+		// Poses nothing: the keyframes only move parts that are never drawn here.
 	}
 
 	protected void animateWalk(AnimationDefinition animationDefinition, float limbSwing, float limbSwingAmount, float maxAnimationSpeed, float animationScaleFactor) {

@@ -146,16 +146,8 @@ public abstract class Entity implements SyncedDataHolder, IAttachmentHolder {
 		this.sprinting = sprinting;
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void setXRot(float xRot) {
@@ -215,10 +207,6 @@ public abstract class Entity implements SyncedDataHolder, IAttachmentHolder {
 	public void remove(Entity.RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
-	}
-
-	public void discard() {
-		remove(Entity.RemovalReason.DISCARDED);
 	}
 
 	public Component getName() {

@@ -1,7 +1,6 @@
 // Stand-in for the game's class, so the mod runs without Minecraft (see README).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	protected ItemStack useItem = ItemStack.EMPTY;
-	protected int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) {
@@ -140,17 +138,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {
@@ -173,14 +163,12 @@ public abstract class LivingEntity extends Entity {
 		ItemStack stack = getItemInHand(hand);
 		if (!stack.isEmpty() && !isUsingItem()) {
 			useItem = stack;
-			useItemRemaining = stack.getUseDuration(this);
 			usedHand = hand;
 		}
 	}
 
 	public void stopUsingItem() {
 		useItem = ItemStack.EMPTY;
-		useItemRemaining = 0;
 	}
 
 	public boolean isUsingItem() {
@@ -189,13 +177,5 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand getUsedItemHand() {
 		return usedHand;
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 }

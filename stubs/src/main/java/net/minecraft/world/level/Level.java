@@ -61,10 +61,6 @@ public abstract class Level implements LevelAccessor {
 		return new RegistryAccess.ImmutableRegistryAccess(registries).freeze();
 	}
 
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;

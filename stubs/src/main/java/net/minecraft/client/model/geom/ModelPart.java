@@ -25,10 +25,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose getInitialPose() {
-		return this.initialPose;
-	}
-
 	public void setInitialPose(PartPose initialPose) {
 		this.initialPose = initialPose;
 	}

@@ -3,18 +3,15 @@ package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
-	private final Font font;
 	private final EntityModelSet entityModels;
 	private Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
 
-	public EntityRenderDispatcher(Font font, EntityModelSet entityModels) {
-		this.font = font;
+	public EntityRenderDispatcher(EntityModelSet entityModels) {
 		this.entityModels = entityModels;
 	}
 
@@ -24,6 +21,6 @@ public class EntityRenderDispatcher {
 	}
 
 	public void reload() {
-		this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this, this.entityModels, this.font));
+		this.renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(this.entityModels));
 	}
 }

@@ -15,8 +15,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = CommonHooks.getAttributesView().get(livingEntity);
 		return supplier != null ? supplier : SUPPLIERS.get(livingEntity);
 	}
-
-	public static boolean hasSupplier(EntityType<?> entityType) {
-		return SUPPLIERS.containsKey(entityType) || CommonHooks.getAttributesView().containsKey(entityType);
-	}
 }
