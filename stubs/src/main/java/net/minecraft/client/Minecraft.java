@@ -26,6 +26,7 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -122,11 +123,12 @@ public class Minecraft {
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
 			System.out.println("[" + this.player.getName().getString() + "] opened " + screen.getTitle().getString());
 			if (screen instanceof MenuAccess<?> access) {
-				List<String> slots = new ArrayList<>();
-				for (int i = 0; i < access.getMenu().slots.size(); i++)
-					if (access.getMenu().slots.get(i).hasItem())
-						slots.add("slot " + i + ": " + access.getMenu().slots.get(i).getItem());
-				System.out.println("  " + access.getMenu().slots.size() + " slots" + (slots.isEmpty() ? "" : "; " + String.join(", ", slots)));
+				List<Slot> menuSlots = access.getMenu().slots;
+				List<String> filled = new ArrayList<>();
+				for (int i = 0; i < menuSlots.size(); i++)
+					if (menuSlots.get(i).hasItem())
+						filled.add("slot " + i + ": " + menuSlots.get(i).getItem());
+				System.out.println("  " + menuSlots.size() + " slots" + (filled.isEmpty() ? "" : "; " + String.join(", ", filled)));
 			}
 		}
 	}

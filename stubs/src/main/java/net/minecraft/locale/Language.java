@@ -5,18 +5,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -37,39 +31,19 @@ public class Language {
 		return storage.getOrDefault(key, key);
 	}
 
-	public static void loadFromClasspath() {
+	public static void loadFromClasspath(List<String> namespaces) {
 		Map<String, String> storage = new HashMap<>();
 		try {
-			Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
-			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (root.getProtocol().equals("jar")) {
-					JarURLConnection connection = (JarURLConnection) root.openConnection();
-					connection.setUseCaches(false);
-					try (JarFile jar = connection.getJarFile()) {
-						for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-							JarEntry entry = entries.nextElement();
-							if (entry.getName().matches("assets/[^/]+/lang/en_us\\.json")) {
-								try (InputStream in = jar.getInputStream(entry)) {
-									read(in, storage);
-								}
-							}
-						}
-					}
-				} else {
-					try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
-						for (Path file : namespaces.map(ns -> ns.resolve("lang/en_us.json")).filter(Files::isRegularFile).toList()) {
-							try (InputStream in = Files.newInputStream(file)) {
-								read(in, storage);
-							}
-						}
+			for (String namespace : namespaces) {
+				Enumeration<URL> copies = Language.class.getClassLoader().getResources("assets/" + namespace + "/lang/en_us.json");
+				while (copies.hasMoreElements()) {
+					try (InputStream in = copies.nextElement().openStream()) {
+						read(in, storage);
 					}
 				}
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
 		}
 		instance = new Language(storage);
 	}

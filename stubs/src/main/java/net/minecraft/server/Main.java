@@ -56,8 +56,8 @@ public class Main {
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
 			return server;
-		Language.loadFromClasspath();
 		IEventBus modBus = ModLoader.loadMods();
+		Language.loadFromClasspath(ModLoader.getModIds());
 		for (String holder : VANILLA_HOLDERS) {
 			try {
 				Class.forName(holder, true, Main.class.getClassLoader());
