@@ -11,11 +11,9 @@ import javax.annotation.Nullable;
 
 public class SynchedEntityData {
 	private static final Map<Class<? extends SyncedDataHolder>, Integer> ID_POOL = new HashMap<>();
-	private final SyncedDataHolder entity;
 	private final SynchedEntityData.DataItem<?>[] itemsById;
 
-	SynchedEntityData(SyncedDataHolder entity, SynchedEntityData.DataItem<?>[] itemsById) {
-		this.entity = entity;
+	SynchedEntityData(SynchedEntityData.DataItem<?>[] itemsById) {
 		this.itemsById = itemsById;
 	}
 
@@ -46,7 +44,6 @@ public class SynchedEntityData {
 		if (!Objects.equals(value, item.value)) {
 			item.value = value;
 			item.changed = true;
-			entity.onSyncedDataUpdated(key);
 		}
 	}
 
@@ -66,14 +63,12 @@ public class SynchedEntityData {
 	public void assignValues(List<SynchedEntityData.DataValue<?>> entries) {
 		for (SynchedEntityData.DataValue<?> entry : entries)
 			assignValue(getItem(entry.serializer().createAccessor(entry.id())), entry);
-		entity.onSyncedDataUpdated(entries);
 	}
 
 	@SuppressWarnings("unchecked")
 	private <T> void assignValue(SynchedEntityData.DataItem<T> item, SynchedEntityData.DataValue<?> entry) {
 		item.value = item.accessor.serializer().copy((T) entry.value());
 		item.changed = true;
-		entity.onSyncedDataUpdated(item.accessor);
 	}
 
 	public static class DataItem<T> {
@@ -98,11 +93,9 @@ public class SynchedEntityData {
 	}
 
 	public static class Builder {
-		private final SyncedDataHolder entity;
 		private final List<SynchedEntityData.DataItem<?>> items = new ArrayList<>();
 
 		public Builder(SyncedDataHolder entity) {
-			this.entity = entity;
 		}
 
 		public <T> SynchedEntityData.Builder define(EntityDataAccessor<T> accessor, T value) {
@@ -115,7 +108,7 @@ public class SynchedEntityData {
 		}
 
 		public SynchedEntityData build() {
-			return new SynchedEntityData(entity, items.toArray(new SynchedEntityData.DataItem<?>[0]));
+			return new SynchedEntityData(items.toArray(new SynchedEntityData.DataItem<?>[0]));
 		}
 	}
 }

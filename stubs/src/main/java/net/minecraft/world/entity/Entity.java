@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -12,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SyncedDataHolder;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.util.Mth;
@@ -219,14 +217,6 @@ public abstract class Entity implements SyncedDataHolder, IAttachmentHolder {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
-	}
-
-	@Override
-	public void onSyncedDataUpdated(EntityDataAccessor<?> dataAccessor) {
-	}
-
-	@Override
-	public void onSyncedDataUpdated(List<SynchedEntityData.DataValue<?>> newData) {
 	}
 
 	public CompoundTag getPersistentData() {
