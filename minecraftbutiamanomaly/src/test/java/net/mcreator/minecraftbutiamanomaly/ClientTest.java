@@ -5,7 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import net.mcreator.minecraftbutiamanomaly.client.particle.ElectricShock1Particle;
 import net.mcreator.minecraftbutiamanomaly.client.particle.ElectricShockParticle;
@@ -32,19 +33,47 @@ class ClientTest {
 		return Minecraft.getInstance().level.getEntity(serverEntity.getId());
 	}
 
+	// What the console's "hud" prints: one frame for that player
+	private static String hud(String name) {
+		PrintStream console = System.out;
+		ByteArrayOutputStream frame = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(frame, true));
+		try {
+			Game.run("hud " + name);
+		} finally {
+			System.setOut(console);
+		}
+		return frame.toString();
+	}
+
 	@Test
-	void everyEntityTypeGetsARendererThatPosesIt() {
+	void everyEntityTypeGetsARendererThatPosesItInTheFrame() {
 		int x = 0;
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			if (!id.getNamespace().equals(MinecraftButIAmAnomalyMod.MODID))
 				continue;
 			Entity entity = Game.summon(id.toString(), x += 10, 64, 100);
 			Game.run("tick");
-			Entity copy = client(entity);
-			assertEquals(entity.getType(), copy.getType());
-			Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(copy).render(copy, 0, 0, new PoseStack(), null, 0);
+			assertEquals(entity.getType(), client(entity).getType());
 		}
 		assertEquals(22, x / 10);
+		Game.join("Vet");
+		String frame = hud("Vet");
+		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet())
+			assertEquals(id.getNamespace().equals(MinecraftButIAmAnomalyMod.MODID), frame.contains("draw " + id + " with minecraft_but_i_am_anomaly:textures/entities/"), id.toString());
+	}
+
+	@Test
+	void theTasersSparksReachTheClientUntilTheirLifetimeEndsAndTheFrameDrawsTheOpenScreen() {
+		AnimalHospitalDeerEntity deer = Game.summon("animal_hospital_deer", 30, 64, 30);
+		Game.join("Medic");
+		Game.run("give Medic xtaser", "useon Medic " + deer.getId(), "tick 3");
+		assertTrue(hud("Medic").contains(" minecraft_but_i_am_anomaly:electric_shock_1 particles"));
+		Game.run("tick 108", "setblock 30 64 31 shelf_empty", "open Medic 30 64 31");
+		String frame = hud("Medic");
+		assertFalse(frame.contains("particles"));
+		assertTrue(frame.contains("hud: minecraft_but_i_am_anomaly:textures/screens/shelf_inventory.png at "));
+		assertTrue(frame.contains("hud: Shelf"));
 	}
 
 	@Test

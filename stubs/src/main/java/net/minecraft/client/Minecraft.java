@@ -11,6 +11,8 @@ import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -115,6 +117,16 @@ public class Minecraft {
 		GuiGraphics guiGraphics = new GuiGraphics(GUI_WIDTH, GUI_HEIGHT);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		return guiGraphics;
+	}
+
+	// One frame, in the game's order: the level's mobs and particles, the in-game overlay, then the open screen
+	public void renderFrame() {
+		for (Entity entity : this.level.entitiesForRendering())
+			this.entityRenderDispatcher.getRenderer(entity).render(entity, 0.0F, 1.0F, new PoseStack(), null, 0);
+		this.particleEngine.render();
+		GuiGraphics guiGraphics = this.renderGui();
+		if (this.screen != null)
+			this.screen.render(guiGraphics, 0, 0, 1.0F);
 	}
 
 	public void setScreen(@Nullable Screen screen) {

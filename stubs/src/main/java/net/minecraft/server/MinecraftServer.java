@@ -137,7 +137,7 @@ public class MinecraftServer implements CommandSource {
 			}
 			case "hud" -> {
 				player(args[1]);
-				Minecraft.getInstance().renderGui();
+				Minecraft.getInstance().renderFrame();
 			}
 			case "stop" -> {
 				System.out.println("Stopping the server");

@@ -42,5 +42,6 @@ public class GuiGraphics {
 
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		this.blits.add(atlasLocation + " at " + x + " " + y);
+		System.out.println("hud: " + atlasLocation + " at " + x + " " + y);
 	}
 }

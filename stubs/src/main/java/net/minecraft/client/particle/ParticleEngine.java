@@ -9,6 +9,7 @@ import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +28,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ParticleEngine {
 	protected ClientLevel level;
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
+	private final Map<Particle, ResourceLocation> particles = new LinkedHashMap<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.level = level;
@@ -62,7 +63,7 @@ public class ParticleEngine {
 	public Particle createParticle(ParticleOptions particleData, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = this.makeParticle(particleData, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
-			this.add(particle);
+			this.particles.put(particle, BuiltInRegistries.PARTICLE_TYPE.getKey(particleData.getType()));
 		return particle;
 	}
 
@@ -73,13 +74,16 @@ public class ParticleEngine {
 		return provider == null ? null : provider.createParticle(particleData, this.level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	public void add(Particle effect) {
-		this.particles.add(effect);
+	public void tick() {
+		new ArrayList<>(this.particles.keySet()).forEach(Particle::tick);
+		this.particles.keySet().removeIf(particle -> !particle.isAlive());
 	}
 
-	public void tick() {
-		new ArrayList<>(this.particles).forEach(Particle::tick);
-		this.particles.removeIf(particle -> !particle.isAlive());
+	// Draws the live particles: here, how many of each type there are
+	public void render() {
+		Map<ResourceLocation, Integer> alive = new LinkedHashMap<>();
+		this.particles.values().forEach(type -> alive.merge(type, 1, Integer::sum));
+		alive.forEach((type, count) -> System.out.println("draw " + count + " " + type + " particles"));
 	}
 
 	@FunctionalInterface

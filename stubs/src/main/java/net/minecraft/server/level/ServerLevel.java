@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.client.Minecraft;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private static final Random PARTICLE_SPREAD = new Random();
 	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -86,6 +88,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
 		record("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()) + " at " + coordinates(posX, posY, posZ) + " x" + particleCount);
+		// The particle packet: the client makes each one, spread by the offsets, moving at up to the speed
+		Minecraft client = Minecraft.getInstance();
+		if (client != null && client.level != null)
+			for (int i = 0; i < particleCount; i++)
+				client.particleEngine.createParticle(type, posX + PARTICLE_SPREAD.nextGaussian() * xOffset, posY + PARTICLE_SPREAD.nextGaussian() * yOffset, posZ + PARTICLE_SPREAD.nextGaussian() * zOffset,
+						PARTICLE_SPREAD.nextGaussian() * speed, PARTICLE_SPREAD.nextGaussian() * speed, PARTICLE_SPREAD.nextGaussian() * speed);
 		return players.size();
 	}
 }

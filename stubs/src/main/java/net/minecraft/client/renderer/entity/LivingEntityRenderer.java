@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
@@ -26,6 +27,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		this.model.setupAnim(entity, 0.0F, 0.0F, this.getBob(entity, partialTick), 0.0F, 0.0F);
 		this.model.renderToBuffer(poseStack, NO_VERTICES, packedLight, 0, -1);
+		System.out.println("draw " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " with " + this.getTextureLocation(entity));
 		super.render(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}
 
