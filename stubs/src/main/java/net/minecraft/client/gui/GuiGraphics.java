@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
-	public final List<String> blits = new ArrayList<>();
 	private final int guiWidth;
 	private final int guiHeight;
 
@@ -41,7 +40,6 @@ public class GuiGraphics {
 	}
 
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		this.blits.add(atlasLocation + " at " + x + " " + y);
 		System.out.println("hud: " + atlasLocation + " at " + x + " " + y);
 	}
 }

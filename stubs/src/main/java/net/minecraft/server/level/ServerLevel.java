@@ -88,7 +88,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int sendParticles(T type, double posX, double posY, double posZ, int particleCount, double xOffset, double yOffset, double zOffset, double speed) {
 		record("particle " + BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()) + " at " + coordinates(posX, posY, posZ) + " x" + particleCount);
-		// The particle packet: the client makes each one, spread by the offsets, moving at up to the speed
+		// The particle packet: the client makes each one, spread by the offsets, its motion scaled by the speed
 		Minecraft client = Minecraft.getInstance();
 		if (client != null && client.level != null)
 			for (int i = 0; i < particleCount; i++)
