@@ -29,6 +29,9 @@ class DrinkTest {
 		Game.run("use " + name);
 		assertEquals(55, Game.vars(player).energyActual);
 		assertEquals(1, player.getMainHandItem().getCount());
+		// The counter starts over, so the one left lasts three drinks too
+		Game.run("use " + name);
+		assertEquals(1, player.getMainHandItem().getCount());
 	}
 
 	@Test

@@ -28,8 +28,9 @@ public class HealForOverlay1Procedure {
 				double _setval = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("green_tea_use") + 1);
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("green_tea_use", _setval));
 			}
-			// The third drink (counter 3) removes one item. The counter is not reset here.
+			// The third drink (counter 3) removes one item and starts the counter over.
 			if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("green_tea_use") >= 3) {
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("green_tea_use", 0));
 				if (entity instanceof Player player) {
 					ItemStack _stktoremove = itemstack;
 					// Matches by item type only, so the removed item may come from a different
