@@ -6,14 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.minecraftbutiamanomaly.network.MinecraftButIAmAnomalyModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
 class EnergyTest {
-	// The tired timer is the world's, shared by every player, so this class has one player
 	private final ServerPlayer alex = Game.join("Alex");
+	// Each player has a timer of their own: Steve standing still after Alex's tick leaves Alex's alone
+	private final ServerPlayer steve = Game.join("Steve");
 
 	private double energy() {
 		return Game.vars(alex).energyActual;
@@ -51,8 +51,8 @@ class EnergyTest {
 		Game.vars(alex).energyActual = 0;
 		Game.run("stand Alex", "tick");
 		assertEquals(100, energy());
-		// The world's timer reaches the client's copy through its sync message
 		Game.run("walk Alex", "tick 7");
-		assertEquals(7, MinecraftButIAmAnomalyModVariables.MapVariables.get(Minecraft.getInstance().level).tired_timer);
+		assertEquals(7, Game.vars(alex).tired_timer);
+		assertEquals(0, Game.vars(steve).tired_timer);
 	}
 }

@@ -113,6 +113,7 @@ public class MinecraftButIAmAnomalyModVariables {
 		public double energyActual = 100;
 		public boolean is_tired = false;
 		public boolean is_anomaly = false;
+		public double tired_timer = 0;
 
 		@Override
 		public CompoundTag serializeNBT(HolderLookup.Provider lookupProvider) {
@@ -120,6 +121,7 @@ public class MinecraftButIAmAnomalyModVariables {
 			nbt.putDouble("energyActual", energyActual);
 			nbt.putBoolean("is_tired", is_tired);
 			nbt.putBoolean("is_anomaly", is_anomaly);
+			nbt.putDouble("tired_timer", tired_timer);
 			return nbt;
 		}
 
@@ -128,6 +130,7 @@ public class MinecraftButIAmAnomalyModVariables {
 			energyActual = nbt.getDouble("energyActual");
 			is_tired = nbt.getBoolean("is_tired");
 			is_anomaly = nbt.getBoolean("is_anomaly");
+			tired_timer = nbt.getDouble("tired_timer");
 		}
 
 		public void syncPlayerVariables(Entity entity) {

@@ -54,33 +54,32 @@ public class OfftakeEnergyFromBrainBarPlrProcedure {
 		if (!(entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).is_tired) {
 			// Energy of exactly 0 with a zero timer, seen before the tired flag catches up, resets
 			// energy to 100.
-			if ((entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).energyActual == 0 && MinecraftButIAmAnomalyModVariables.MapVariables.get(world).tired_timer == 0) {
+			if ((entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).energyActual == 0 && (entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).tired_timer == 0) {
 				{
 					MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 					_vars.energyActual = 100;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
-			// tired_timer is a world-wide map variable shared by every player, not a per-player
-			// value.
+			// tired_timer is each player's own, not shared with the other players.
 			if (entity.isSprinting()) {
 				{
-					MinecraftButIAmAnomalyModVariables.MapVariables _vars = MinecraftButIAmAnomalyModVariables.MapVariables.get(world);
-					_vars.tired_timer = MinecraftButIAmAnomalyModVariables.MapVariables.get(world).tired_timer + 1;
-					_vars.syncData(world);
+					MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
+					_vars.tired_timer = (entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).tired_timer + 1;
+					_vars.syncPlayerVariables(entity);
 				}
 				// Sprinting costs 1 energy per 20 ticks, which is one second at 20 ticks per
 				// second.
-				if (MinecraftButIAmAnomalyModVariables.MapVariables.get(world).tired_timer >= 20) {
+				if ((entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).tired_timer >= 20) {
 					{
 						MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 						_vars.energyActual = (entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).energyActual - 1;
 						_vars.syncPlayerVariables(entity);
 					}
 					{
-						MinecraftButIAmAnomalyModVariables.MapVariables _vars = MinecraftButIAmAnomalyModVariables.MapVariables.get(world);
+						MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 						_vars.tired_timer = 0;
-						_vars.syncData(world);
+						_vars.syncPlayerVariables(entity);
 					}
 					if (entity instanceof Player _player && !_player.level().isClientSide())
 						_player.displayClientMessage(Component.literal("You're out of energy! -1% Slow down!"), false);
@@ -88,31 +87,31 @@ public class OfftakeEnergyFromBrainBarPlrProcedure {
 			} else {
 				if (is_walking_now) {
 					{
-						MinecraftButIAmAnomalyModVariables.MapVariables _vars = MinecraftButIAmAnomalyModVariables.MapVariables.get(world);
-						_vars.tired_timer = MinecraftButIAmAnomalyModVariables.MapVariables.get(world).tired_timer + 1;
-						_vars.syncData(world);
+						MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
+						_vars.tired_timer = (entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).tired_timer + 1;
+						_vars.syncPlayerVariables(entity);
 					}
 					// Walking costs 1 energy per 40 ticks, which is two seconds.
-					if (MinecraftButIAmAnomalyModVariables.MapVariables.get(world).tired_timer >= 40) {
+					if ((entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).tired_timer >= 40) {
 						{
 							MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 							_vars.energyActual = (entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES)).energyActual - 1;
 							_vars.syncPlayerVariables(entity);
 						}
 						{
-							MinecraftButIAmAnomalyModVariables.MapVariables _vars = MinecraftButIAmAnomalyModVariables.MapVariables.get(world);
+							MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 							_vars.tired_timer = 0;
-							_vars.syncData(world);
+							_vars.syncPlayerVariables(entity);
 						}
 						if (entity instanceof Player _player && !_player.level().isClientSide())
 							_player.displayClientMessage(Component.literal("You're out of energy! -1%!"), false);
 					}
 				} else {
 					{
-						// Standing still or being in the air resets the shared timer.
-						MinecraftButIAmAnomalyModVariables.MapVariables _vars = MinecraftButIAmAnomalyModVariables.MapVariables.get(world);
+						// Standing still or being in the air resets the player's timer.
+						MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entity.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 						_vars.tired_timer = 0;
-						_vars.syncData(world);
+						_vars.syncPlayerVariables(entity);
 					}
 				}
 			}
