@@ -97,12 +97,14 @@ class MobTest {
 		LivingEntity bunny = Game.summon("animal_hospital_bunny", 41, 64, 40);
 		LivingEntity far = Game.summon("animal_hospital_bunny", 43, 64, 40);
 		boolean aimed = false;
-		for (int tick = 0; tick < 50; tick++) {
+		for (int tick = 0; tick < 150; tick++) {
 			Game.run("tick");
 			aimed |= "aim_forward".equals(data(duckman, "DATA_Animation"));
 		}
 		assertTrue(aimed);
 		assertTrue(bunny.getHealth() < bunny.getMaxHealth());
+		// Its search box holds the duckman too, but it never strikes itself
+		assertEquals(duckman.getMaxHealth(), duckman.getHealth());
 		assertEquals(far.getMaxHealth(), far.getHealth());
 	}
 

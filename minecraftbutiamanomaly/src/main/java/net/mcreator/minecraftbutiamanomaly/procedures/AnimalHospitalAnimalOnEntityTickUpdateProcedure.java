@@ -89,15 +89,13 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
 			}
 		}
-		// The tag test applies to any entity type, not only the two classes above, so a tagged
-		// entity of another class still strikes without any animation write.
-		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mod:anomalies"))))) {
+		// Only a duckman in the tag strikes in this pass.
+		if (entity instanceof AnimalHospitalDuckmanEntity && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("mod:anomalies"))))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The box grows by 2.0 on every side: a centre of (10, 64, 10) gives (8, 62, 8) to
-				// (12, 66, 12). The predicate accepts everything, so the calling entity is listed
-				// too when its box overlaps.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
+				// (12, 66, 12). The predicate leaves out the calling entity.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				// The list is ordered nearest first by squared distance. The entity turns to face
 				// every hit, so it ends the pass facing the last, farthest one struck.
@@ -139,13 +137,11 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
 			}
 		}
-		// This is a second, independent pass with fresh rolls, and it damages targets whatever the
-		// entity's class. A given neighbour is hit at least once per tick with chance 1 - 0.9^2 =
-		// 19%.
-		if ((entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mod:anomalies"))))) {
+		// The same pass for a tagged SecretAgent.
+		if (entity instanceof AnimalHospitalSecretAgentEntity && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("mod:anomalies"))))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (Math.random() < 0.1) {

@@ -50,14 +50,14 @@ public class AnimalHospitalAnimalOnTickUpdateProcedure {
 			if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
 				_datEntSetS.getEntityData().set(AnimalHospitalSecretAgentEntity.DATA_Animation, ("idle"));
 		}
-		// Only types in the mod:anomalies tag attack. For other types the duckman flag is just
+		// Only a duckman in the mod:anomalies tag attacks here. Otherwise the duckman flag is just
 		// cleared.
-		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies")))) {
+		if (entity instanceof AnimalHospitalDuckmanEntity && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies")))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The box reaches 2 blocks each way from the centre, a 4x4x4 cube. Any entity in
-				// it counts, nearest first by squared distance.
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
+				// it counts but the entity itself, nearest first by squared distance.
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// Each candidate gets its own 10% roll per tick, so several can be hit in one
@@ -80,12 +80,11 @@ public class AnimalHospitalAnimalOnTickUpdateProcedure {
 			if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
 				_datEntSetL.getEntityData().set(AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse, false);
 		}
-		// The same pass repeats for the secret agent. A tagged entity runs both loops, so each
-		// candidate gets two independent 10% rolls per tick.
-		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies")))) {
+		// The same pass repeats for a tagged secret agent.
+		if (entity instanceof AnimalHospitalSecretAgentEntity && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies")))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream()
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> e != entity).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (Math.random() < 0.1) {
