@@ -238,5 +238,15 @@ public class AnimalHospitalThreeEyesGreenCatAnomalyAttackOnEntityTickUpdateProce
 			if (entity instanceof AnimalHospitalThreeEyesPinkBunnyAnomalyEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalThreeEyesPinkBunnyAnomalyEntity.DATA_AnimationTrueFalse, true);
 		}
+		if (new Object() {
+			public String getAnimation(Entity entity) {
+				if (entity instanceof AnimalHospitalThreeEyesPinkBunnyAnomalyEntity _datEntS1)
+					return _datEntS1.getEntityData().get(AnimalHospitalThreeEyesPinkBunnyAnomalyEntity.DATA_Animation);
+				return "";
+			}
+		}.getAnimation(entity).equals("banging")) {
+			if (entity instanceof AnimalHospitalThreeEyesPinkBunnyAnomalyEntity _datEntSetB)
+				_datEntSetB.getEntityData().set(AnimalHospitalThreeEyesPinkBunnyAnomalyEntity.DATA_AnimationTrueFalse, false);
+		}
 	}
 }
