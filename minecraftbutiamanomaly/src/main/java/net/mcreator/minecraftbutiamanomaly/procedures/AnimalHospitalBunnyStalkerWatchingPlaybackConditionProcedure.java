@@ -17,8 +17,8 @@ public class AnimalHospitalBunnyStalkerWatchingPlaybackConditionProcedure {
 			return false;
 		// The coordinates are floored, so y = 64.7 checks the block at 66. Any other entity class
 		// reads "" and yields false.
-		return entity.m_6084_() && (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:blocks"))) && (entity instanceof AnimalHospitalBunny3Entity _datEntS
-				? (String) _datEntS.m_20088_().m_135370_(AnimalHospitalBunny3Entity.DATA_Animation)
+		return entity.isAlive() && (world.getBlockState(BlockPos.containing(x, y + 2, z)).is(BlockTags.create(ResourceLocation.parse("minecraft:blocks"))) && (entity instanceof AnimalHospitalBunny3Entity _datEntS
+				? (String) _datEntS.getEntityData().get(AnimalHospitalBunny3Entity.DATA_Animation)
 				: "").equals("watching"));
 	}
 }
