@@ -32,84 +32,84 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 		// Any state other than idle, including an aim_forward left from the previous tick, is
 		// rewritten to walking. Idle stays idle, so this toggle never moves a Duckman back to
 		// idle.
-		if (!(entity instanceof AnimalHospitalDuckmanEntity _datEntS ? (String) _datEntS.m_20088_().m_135370_(AnimalHospitalDuckmanEntity.DATA_Animation) : "").equals("idle")) {
+		if (!(entity instanceof AnimalHospitalDuckmanEntity _datEntS ? (String) _datEntS.getEntityData().get(AnimalHospitalDuckmanEntity.DATA_Animation) : "").equals("idle")) {
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
 				boolean _dataValue = true;
 				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 			}
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
 				String _dataValue = "walking";
 				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetS.getEntityData().set(_dataParam, _dataValue);
 			}
 		} else {
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
 				boolean _dataValue = false;
 				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 			}
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
 				String _dataValue = "idle";
 				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetS.getEntityData().set(_dataParam, _dataValue);
 			}
 		}
 		// For a non-SecretAgent the read yields "", which never equals idle. This branch is then
 		// taken, but its instanceof guards skip both writes, so at most one of the two toggles
 		// writes.
-		if (!(entity instanceof AnimalHospitalSecretAgentEntity _datEntS1 ? (String) _datEntS1.m_20088_().m_135370_(AnimalHospitalSecretAgentEntity.DATA_Animation) : "").equals("idle")) {
+		if (!(entity instanceof AnimalHospitalSecretAgentEntity _datEntS1 ? (String) _datEntS1.getEntityData().get(AnimalHospitalSecretAgentEntity.DATA_Animation) : "").equals("idle")) {
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
 				boolean _dataValue = true;
 				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 			}
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalSecretAgentEntity.DATA_Animation;
 				String _dataValue = "walking";
 				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetS.getEntityData().set(_dataParam, _dataValue);
 			}
 		} else {
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
 				boolean _dataValue = false;
 				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 			}
 			{
 				net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalSecretAgentEntity.DATA_Animation;
 				String _dataValue = "idle";
 				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
-					_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetS.getEntityData().set(_dataParam, _dataValue);
 			}
 		}
 		// Only a duckman in the tag strikes in this pass.
-		if (entity instanceof AnimalHospitalDuckmanEntity && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("mod:anomalies"))))) {
+		if (entity instanceof AnimalHospitalDuckmanEntity && (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies"))))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The box grows by 2.0 on every side: a centre of (10, 64, 10) gives (8, 62, 8) to
 				// (12, 66, 12). The predicate leaves out the calling entity.
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e != entity).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> e != entity).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				// The list is ordered nearest first by squared distance. The entity turns to face
 				// every hit, so it ends the pass facing the last, farthest one struck.
 				for (Entity entityiterator : _entfound) {
 					// Each listed entity rolls on its own. With 5 in the box, the chance of at
 					// least one hit this pass is 1 - 0.9^5, about 41%.
 					if (Math.random() < 0.1) {
-						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-								new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())));
+						entity.lookAt(EntityAnchorArgument.Anchor.EYES,
+								new Vec3((entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ())));
 						{
 							net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
 							boolean _dataValue = true;
 							if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
-								_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+								_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 						}
 						{
 							net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
@@ -117,12 +117,12 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 							// The toggle at the top turns it back to walking on the next tick.
 							String _dataValue = "aim_forward";
 							if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)
-								_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+								_datEntSetS.getEntityData().set(_dataParam, _dataValue);
 						}
 						// The particle spawns 1.2 above the target's feet with speed (0, 1, 0).
-						world.m_7106_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.2), (entityiterator.m_20189_()), 0.0, 1.0, 0.0);
-						entityiterator.m_6469_(
-								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						world.addParticle(ParticleTypes.CRIT, (entityiterator.getX()), (entityiterator.getY() + 1.2), (entityiterator.getZ()), 0.0, 1.0, 0.0);
+						entityiterator.hurt(
+								new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)),
 								1.0F);
 					}
 				}
@@ -134,24 +134,24 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalDuckmanEntity.DATA_AnimationTrueFalse;
 				boolean _dataValue = false;
 				if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 			}
 		}
 		// The same pass for a tagged SecretAgent.
-		if (entity instanceof AnimalHospitalSecretAgentEntity && (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("mod:anomalies"))))) {
+		if (entity instanceof AnimalHospitalSecretAgentEntity && (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies"))))) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> e != entity).stream()
-						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2.0), e -> e != entity).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (Math.random() < 0.1) {
-						entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-								new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())));
+						entity.lookAt(EntityAnchorArgument.Anchor.EYES,
+								new Vec3((entityiterator.getX()), (entityiterator.getY()), (entityiterator.getZ())));
 						{
 							net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
 							boolean _dataValue = true;
 							if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
-								_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+								_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 						}
 						{
 							net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalSecretAgentEntity.DATA_Animation;
@@ -159,11 +159,11 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 							// rewrites it to walking.
 							String _dataValue = "aim_forward";
 							if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetS)
-								_datEntSetS.m_20088_().m_135381_(_dataParam, _dataValue);
+								_datEntSetS.getEntityData().set(_dataParam, _dataValue);
 						}
-						world.m_7106_(ParticleTypes.f_123797_, (entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.2), (entityiterator.m_20189_()), 0.0, 1.0, 0.0);
-						entityiterator.m_6469_(
-								new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						world.addParticle(ParticleTypes.CRIT, (entityiterator.getX()), (entityiterator.getY() + 1.2), (entityiterator.getZ()), 0.0, 1.0, 0.0);
+						entityiterator.hurt(
+								new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)),
 								1.0F);
 					}
 				}
@@ -174,7 +174,7 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 				net.minecraft.network.syncher.EntityDataAccessor<Boolean> _dataParam = AnimalHospitalSecretAgentEntity.DATA_AnimationTrueFalse;
 				boolean _dataValue = false;
 				if (entity instanceof AnimalHospitalSecretAgentEntity _datEntSetL)
-					_datEntSetL.m_20088_().m_135381_(_dataParam, _dataValue);
+					_datEntSetL.getEntityData().set(_dataParam, _dataValue);
 			}
 		}
 	}
