@@ -11,17 +11,17 @@ import net.minecraft.world.level.LevelAccessor;
 public class PlayerIsAnomalyProcedure {
 	public static void execute(LevelAccessor world) {
 		// Picks exactly one random player as the anomaly and marks every other player as human.
-		double num = 0;
-		double online = 0;
-		num = 0;
+		double playerCount = 0;
+		double countdown = 0;
+		playerCount = 0;
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
-			num = num + 1;
+			playerCount = playerCount + 1;
 		}
-		// Random index in the range 0 to num minus 1. With no players, neither loop runs.
-		online = Math.floor(Math.random() * num);
+		// Random index in the range 0 to playerCount minus 1. With no players, neither loop runs.
+		countdown = Math.floor(Math.random() * playerCount);
 		for (Entity entityiterator : new ArrayList<>(world.players())) {
 			// The countdown reaches 0 only at the chosen index.
-			if (online == 0) {
+			if (countdown == 0) {
 				{
 					MinecraftButIAmAnomalyModVariables.PlayerVariables _vars = entityiterator.getData(MinecraftButIAmAnomalyModVariables.PLAYER_VARIABLES);
 					_vars.is_anomaly = true;
@@ -39,7 +39,7 @@ public class PlayerIsAnomalyProcedure {
 				if (entityiterator instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("You are HUMAN!"), true);
 			}
-			online = online - 1;
+			countdown = countdown - 1;
 		}
 	}
 }
