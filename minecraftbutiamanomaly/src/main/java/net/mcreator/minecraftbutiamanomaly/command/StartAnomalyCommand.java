@@ -1,7 +1,6 @@
 package net.mcreator.minecraftbutiamanomaly.command;
 
 import net.mcreator.minecraftbutiamanomaly.procedures.PlayerIsAnomalyProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;

@@ -105,8 +105,8 @@ public class AnimalHospitalThreeEyesGreenCatAnomalyAttackOnEntityTickUpdateProce
 		// The target is fetched again for each use. The null check short-circuits before
 		// getType(), so a Mob with no target, or an entity that is not a Mob, takes the else
 		// branch. Only targets whose type is in the mod:anomalies entity tag count.
-		if (((entity instanceof Mob _mobT0 && (_mobT0.getTarget()) != null ? (entity instanceof Mob _mobT1 ? _mobT1.getTarget() : null) : null) != null
-				&& (entity instanceof Mob _mobT2 ? (_mobT2.getTarget()) : null).getType()
+		if (((entity instanceof Mob _mobT0 ? _mobT0.getTarget() : null) != null
+				&& (entity instanceof Mob _mobT1 ? (_mobT1.getTarget()) : null).getType()
 						.is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies"))))) {
 			if (entity instanceof AnimalHospitalBunny1Entity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalBunny1Entity.DATA_AnimationTrueFalse, true);
@@ -120,8 +120,8 @@ public class AnimalHospitalThreeEyesGreenCatAnomalyAttackOnEntityTickUpdateProce
 				_datEntSetB.getEntityData().set(AnimalHospitalBunny1Entity.DATA_AnimationTrueFalse, false);
 		}
 		// The same target check, repeated per class. The tag key is built anew on each evaluation.
-		if (((entity instanceof Mob _mobT3 && (_mobT3.getTarget()) != null ? (entity instanceof Mob _mobT4 ? _mobT4.getTarget() : null) : null) != null
-				&& (entity instanceof Mob _mobT5 ? (_mobT5.getTarget()) : null).getType()
+		if (((entity instanceof Mob _mobT2 ? _mobT2.getTarget() : null) != null
+				&& (entity instanceof Mob _mobT3 ? (_mobT3.getTarget()) : null).getType()
 						.is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies"))))) {
 			if (entity instanceof AnimalHospitalBunny2Entity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalBunny2Entity.DATA_AnimationTrueFalse, true);
@@ -131,8 +131,8 @@ public class AnimalHospitalThreeEyesGreenCatAnomalyAttackOnEntityTickUpdateProce
 			if (entity instanceof AnimalHospitalBunny2Entity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalBunny2Entity.DATA_AnimationTrueFalse, false);
 		}
-		if (((entity instanceof Mob _mobT6 && (_mobT6.getTarget()) != null ? (entity instanceof Mob _mobT7 ? _mobT7.getTarget() : null) : null) != null
-				&& (entity instanceof Mob _mobT8 ? (_mobT8.getTarget()) : null).getType()
+		if (((entity instanceof Mob _mobT4 ? _mobT4.getTarget() : null) != null
+				&& (entity instanceof Mob _mobT5 ? (_mobT5.getTarget()) : null).getType()
 						.is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies"))))) {
 			if (entity instanceof AnimalHospitalThreeEyesGreenCatAnomalyEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalThreeEyesGreenCatAnomalyEntity.DATA_AnimationTrueFalse, true);
@@ -142,8 +142,8 @@ public class AnimalHospitalThreeEyesGreenCatAnomalyAttackOnEntityTickUpdateProce
 			if (entity instanceof AnimalHospitalThreeEyesGreenCatAnomalyEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalThreeEyesGreenCatAnomalyEntity.DATA_AnimationTrueFalse, false);
 		}
-		if (((entity instanceof Mob _mobT9 && (_mobT9.getTarget()) != null ? (entity instanceof Mob _mobT10 ? _mobT10.getTarget() : null) : null) != null
-				&& (entity instanceof Mob _mobT11 ? (_mobT11.getTarget()) : null).getType()
+		if (((entity instanceof Mob _mobT6 ? _mobT6.getTarget() : null) != null
+				&& (entity instanceof Mob _mobT7 ? (_mobT7.getTarget()) : null).getType()
 						.is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("mod:anomalies"))))) {
 			if (entity instanceof AnimalHospitalThreeEyesPinkBunnyAnomalyEntity _datEntSetB)
 				_datEntSetB.getEntityData().set(AnimalHospitalThreeEyesPinkBunnyAnomalyEntity.DATA_AnimationTrueFalse, true);

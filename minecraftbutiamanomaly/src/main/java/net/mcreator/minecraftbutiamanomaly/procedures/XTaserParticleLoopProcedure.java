@@ -32,12 +32,12 @@ public class XTaserParticleLoopProcedure {
 			}
 			// On the server the sound goes to nearby players. On the client it is played locally
 			// only.
-			if (world instanceof Level _level1) {
-				if (!_level1.isClientSide())
-					_level1.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+			if (world instanceof Level _level) {
+				if (!_level.isClientSide())
+					_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
 							(SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minecraft_but_i_am_anomaly:electric.zap")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level1.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minecraft_but_i_am_anomaly:electric.zap")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("minecraft_but_i_am_anomaly:electric.zap")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 			entity.getPersistentData().putDouble("x_taser_timer", (entity.getPersistentData().getDouble("x_taser_timer") - 1));
 			// The loop stops only when the timer reaches zero or below.

@@ -56,8 +56,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
-			Supplier<? extends T> sup = entry.getValue();
-			event.register(registryKey, entry.getKey().getId(), () -> sup.get());
+			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
 		}
 	}
 
