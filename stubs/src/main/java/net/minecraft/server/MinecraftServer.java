@@ -113,7 +113,7 @@ public class MinecraftServer implements CommandSource {
 				String given = stack.getCount() + " " + BuiltInRegistries.ITEM.getKey(stack.getItem());
 				Item item = stack.getItem();
 				player.getInventory().add(stack);
-				// The hotbar slot that took the item becomes the selected one, so the item is in hand
+				// The first hotbar slot holding the item becomes the selected one, so the item is in hand
 				for (int slot = 8; slot >= 0; slot--)
 					if (player.getInventory().getItem(slot).getItem() == item)
 						player.getInventory().selected = slot;
@@ -128,9 +128,9 @@ public class MinecraftServer implements CommandSource {
 				System.out.println("Changed the block at " + pos.getX() + ", " + pos.getY() + ", " + pos.getZ());
 			}
 			case "open" -> open(player(args[1]), blockPos(args, 2));
-			case "walk" -> player(args[1]).walking = 1;
-			case "sprint" -> player(args[1]).walking = 2;
-			case "stand" -> player(args[1]).walking = 0;
+			case "walk" -> player(args[1]).walkMode = 1;
+			case "sprint" -> player(args[1]).walkMode = 2;
+			case "stand" -> player(args[1]).walkMode = 0;
 			case "tick" -> {
 				for (int i = args.length > 1 ? Integer.parseInt(args[1]) : 1; i > 0; i--)
 					tickServer();

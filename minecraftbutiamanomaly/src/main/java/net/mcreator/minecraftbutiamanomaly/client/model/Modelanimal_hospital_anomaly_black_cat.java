@@ -276,9 +276,9 @@ public class Modelanimal_hospital_anomaly_black_cat<T extends Entity> extends En
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only group is rendered, and every part hangs beneath it. A new part added directly to
 		// the mesh root rather than under group would never be drawn.
-		group.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+		group.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }

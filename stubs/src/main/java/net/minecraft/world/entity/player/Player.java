@@ -34,7 +34,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public final List<String> messages = new ArrayList<>();
-	public int walking;
+	public int walkMode;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
@@ -55,9 +55,9 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		cooldowns.tick();
 		inventory.tick();
-		setSprinting(walking == 2);
-		if (walking != 0)
-			setPos(getX() + (walking == 2 ? 0.13 : 0.1), getY(), getZ());
+		setSprinting(walkMode == 2);
+		if (walkMode != 0)
+			setPos(getX() + (walkMode == 2 ? 0.13 : 0.1), getY(), getZ());
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
