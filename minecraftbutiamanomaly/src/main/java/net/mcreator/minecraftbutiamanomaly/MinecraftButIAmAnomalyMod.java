@@ -70,7 +70,7 @@ public class MinecraftButIAmAnomalyMod {
 
 	/**
 	 * Runs the action after the given number of server ticks, e.g. 1 runs it at the end of the
-	 * next server tick.
+	 * current server tick, or of the next one when queued outside a tick.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

@@ -91,7 +91,8 @@ public class MinecraftButIAmAnomalyModTabs {
 			}).withSearchBar().build());
 
 	/**
-	 * Adds some mod items to vanilla tabs as well. The same items also stay in the mod's own tab.
+	 * Adds some mod items to vanilla tabs as well. Most of them are also in the mod's own tab; the
+	 * camera and camera stand appear only here.
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
@@ -113,8 +114,7 @@ public class MinecraftButIAmAnomalyModTabs {
 			tabData.accept((ItemLike) MinecraftButIAmAnomalyModItems.GREEN_TEA.get());
 			tabData.accept((ItemLike) MinecraftButIAmAnomalyModItems.RED_SODA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			// Only SHELF_EMPTY goes to building blocks; the other shelf variants appear only in
-			// the mod tab.
+			// Only SHELF_EMPTY goes to building blocks.
 			tabData.accept(((Block) MinecraftButIAmAnomalyModBlocks.SHELF_EMPTY.get()).asItem());
 		}
 	}

@@ -12,8 +12,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Eaten like food but without a food component: the procedure gives the energy and removes the
- * bar itself.
+ * Eaten like food but without a food component: while energy is below 100, the procedure gives
+ * the energy and removes the bar itself.
  */
 public class ChocolateBarItem extends Item {
 	public ChocolateBarItem() {

@@ -113,7 +113,7 @@ public class AnimalHospitalAnimalOnEntityTickUpdateProcedure {
 						}
 						{
 							net.minecraft.network.syncher.EntityDataAccessor<String> _dataParam = AnimalHospitalDuckmanEntity.DATA_Animation;
-							// This overrides the walking written above for the rest of this tick.
+							// This overrides what the toggle above wrote for the rest of this tick.
 							// The toggle at the top turns it back to walking on the next tick.
 							String _dataValue = "aim_forward";
 							if (entity instanceof AnimalHospitalDuckmanEntity _datEntSetS)

@@ -7,7 +7,7 @@ import net.mcreator.minecraftbutiamanomaly.entity.AnimalHospitalThreeEyesPinkBun
 import net.minecraft.world.entity.Entity;
 
 /**
- * Playback predicate for the "banging" clip, shared by the same four classes.
+ * Playback predicate for the "banging" clip, shared by the four classes checked below.
  */
 public class AnimalHospitalThreeEyesGreenCatAnomalyBangingPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {

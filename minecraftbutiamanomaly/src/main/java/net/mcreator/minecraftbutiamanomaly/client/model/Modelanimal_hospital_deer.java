@@ -96,7 +96,7 @@ public class Modelanimal_hospital_deer<T extends Entity> extends EntityModel<T> 
 
 		PartDefinition cube_r12 = l_ear.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(49, 63).addBox(-3.0F, -0.9F, -3.1F, 7.0F, 2.2F, 2.2F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, -2.0F, 0.0F, 0.0F, 0.0F, -1.0472F));
 
-		// r_ear mirrors l_ear exactly. Its offsets and z angles are negated, and its box x-ranges
+		// r_ear mirrors l_ear exactly. Its x offsets and z angles are negated, and its box x-ranges
 		// are flipped (for example -3..1 becomes -1..3). Any change to one ear needs the mirrored
 		// change here.
 		PartDefinition r_ear = head.addOrReplaceChild("r_ear", CubeListBuilder.create(), PartPose.offset(-3.8F, -7.6F, 0.3F));

@@ -94,8 +94,8 @@ public class Modelanimal_hospital_officer_duckman<T extends Entity> extends Enti
 		main.addOrReplaceChild("l_arm", CubeListBuilder.create().texOffs(62, 28).addBox(-1.7447F, 5.9833F, -1.5F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 67).addBox(-1.2447F, -0.0167F, -1.0F, 2.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.3F, -16.2F, 0.0F, 0.0F, 0.0F, -0.48F));
 
-		// Posed in root space at (-6, 15.5, -0.7). Every box shares texOffs(60, 64), so they all
-		// sample the same texture area.
+		// Posed in root space at (-6, 15.5, -0.7). Every box but the barrel shares texOffs(60, 64),
+		// so they sample the same texture area.
 		PartDefinition gun = partdefinition.addOrReplaceChild("gun", CubeListBuilder.create().texOffs(60, 64).addBox(-0.2F, 0.2F, -0.9F, 0.3F, 0.4F, 0.8F, new CubeDeformation(0.0F))
 		.texOffs(55, 61).addBox(-0.7F, -1.8F, -3.3F, 1.3F, 1.3F, 5.0F, new CubeDeformation(0.0F))
 		.texOffs(60, 64).addBox(-0.3F, -0.9F, -3.6F, 0.5F, 0.2F, 0.3F, new CubeDeformation(0.0F))

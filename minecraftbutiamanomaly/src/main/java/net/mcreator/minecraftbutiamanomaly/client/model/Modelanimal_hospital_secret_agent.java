@@ -52,7 +52,7 @@ public class Modelanimal_hospital_secret_agent<T extends Entity> extends EntityM
 	}
 
 	/**
-	 * The local PartDefinition variables are never read; only their registration on the mesh
+	 * Most local PartDefinition variables are never read; only their registration on the mesh
 	 * matters.
 	 */
 	@SuppressWarnings("unused")
@@ -76,7 +76,7 @@ public class Modelanimal_hospital_secret_agent<T extends Entity> extends EntityM
 				.texOffs(0, 17).addBox(-5.0F, -1.4F, -4.0F, 10.0F, 1.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -20.3F, 0.0F));
 
 		// Rotations are in radians: 0.3491 is about 20 degrees. cube_r3 and cube_r4 repeat cube_r1
-		// and cube_r2 with X and Z rotation negated, plus mirrored texture.
+		// and cube_r2 with X offset and Z rotation negated, plus mirrored texture.
 		PartDefinition cube_r1 = head.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(20, 38).addBox(-0.95F, -2.0F, -3.8F, 2.0F, 4.8F, 7.6F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.3F, -8.2F, 0.0F, 0.0F, 0.0F, 0.3491F));
 
 		PartDefinition cube_r2 = head.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(38, 0).addBox(-0.95F, -2.8F, -3.8F, 2.0F, 4.8F, 7.6F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.3F, -3.6F, 0.0F, 0.0F, 0.0F, -0.3491F));

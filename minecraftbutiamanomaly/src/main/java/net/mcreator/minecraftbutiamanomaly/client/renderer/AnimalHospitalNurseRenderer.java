@@ -2,7 +2,7 @@
  * Draws the nurse entity with a keyframe-animated model and one fixed texture. AnimatedModel wraps
  * the baked nurse model and hands the same root to an inner HierarchicalModel, whose animate and
  * animateWalk helpers pose those parts each frame. Its idle and walking keyframes are the
- * shape-shifter's definitions, and unlike the other renderers it drives no second animation state.
+ * shape-shifter's definitions, and it drives a single animation state.
  */
 package net.mcreator.minecraftbutiamanomaly.client.renderer;
 
